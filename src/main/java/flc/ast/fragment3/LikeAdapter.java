@@ -44,13 +44,13 @@ public class LikeAdapter extends BaseDBRVAdapter<StkResourceBean, ItemLikeBindin
          * 4.如果image.size()>2，多张平均分布（image.get(0)居左，image.get(1)居中，image.get(2)在右）
          */
         List<String> imgs = item.getThumbnailUrlList();
+        // Holders are recycled, so the previous row's images must be removed before new ones
+        // are added, also when this item has none.
+        dataBinding.rlImage.removeAllViews();
         // Thumbnail views are rebuilt only when the item has at least one URL.
         if (imgs != null && imgs.size() > 0) {
             float density = ScreenUtil.getDensity(dataBinding.rlImage.getContext());
             Context rlContext = dataBinding.rlImage.getContext();
-            // Holders are recycled, so the previous row's images must be removed before new ones
-            // are added.
-            dataBinding.rlImage.removeAllViews();
             if (imgs.size() == 1) {
                 // A single image spans the full width at 145 dp high.
                 RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (145 * density));

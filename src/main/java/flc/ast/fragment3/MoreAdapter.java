@@ -48,13 +48,12 @@ public class MoreAdapter extends BaseLoadMoreAdapter<StkResourceBean, ItemMoreBi
                 StkApi.createParamMap(page, pageSize), new ResultCallback<List<StkResourceBean>>() {
                     @Override
                     public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> data) {
-                        // Only a successful result is passed on to the callback. A failure is
-                        // shown as a toast.
-                        if (success) {
-                            callback.onLoaded(success, data);
-                        } else {
+                        // Every result is passed on to the callback, so that a failed load also
+                        // ends the refresh. A failure is also shown as a toast.
+                        if (!success) {
                             ToastUtils.s(msg);
                         }
+                        callback.onLoaded(success, data);
                     }
                 });
     }

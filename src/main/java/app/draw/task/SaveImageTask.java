@@ -1,0 +1,78 @@
+package app.draw.task;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import c.f.b.c.TypeToken;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import d.a.a.CreateModel;
+
+import flc.ast.fragment1.DrawActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import l.b.e.i.CacheUtil;
+
+/**
+ * Saves DrawActivity's board. In the background, rlSave (its background, the strokes, the stickers
+ * and the text) is drawn into a PNG file in the app's storage, and a CreateModel for it joins the
+ * list that CacheUtil keeps; then, on the main thread, the loading dialog goes, the user is told,
+ * and the screen closes with RESULT_OK.
+ */
+public class SaveImageTask implements Runnable {
+
+    private final DrawActivity mActivity;
+
+    public SaveImageTask(DrawActivity activity) {
+        mActivity = activity;
+    }
+
+    @Override
+    public void run() {
+        View board = mActivity.mDataBinding.rlSave;
+        Bitmap bitmap = Bitmap.createBitmap(board.getWidth(), board.getHeight(), Bitmap.Config.ARGB_8888);
+        board.draw(new Canvas(bitmap));
+        Date now = new Date();
+        File file = new File(mActivity.getFilesDir(), now.getTime() + ".png");
+        boolean saved;
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            saved = false;
+        }
+        if (saved) {
+            Type type = new TypeToken<List<CreateModel>>() {
+            }.getType();
+            List<CreateModel> list = (List<CreateModel>) CacheUtil.read(mActivity, type);
+            if (list == null) {
+                list = new ArrayList<>();
+            }
+            String name = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(now);
+            list.add(new CreateModel(name, file.getPath()));
+            CacheUtil.save(mActivity, list, type);
+        }
+        boolean success = saved;
+        mActivity.runOnUiThread(() -> {
+            mActivity.dismissDialog();
+            if (success) {
+                ToastUtils.s("保存成功");
+                mActivity.setResult(Activity.RESULT_OK);
+                mActivity.finish();
+            } else {
+                ToastUtils.s("保存失败");
+            }
+        });
+    }
+}
