@@ -3,6 +3,7 @@ package flc.ast.fragment2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,9 @@ import d.a.a.CreateModel;
 import flc.ast.HomeActivity;
 import flc.ast.StartedApp;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
@@ -28,9 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Fragment2Test extends StartedApp {
 
     private static final Type TYPE = new TypeToken<List<CreateModel>>() {
@@ -44,9 +50,14 @@ public class Fragment2Test extends StartedApp {
         return (List<CreateModel>) CacheUtil.read(RuntimeEnvironment.getApplication(), TYPE);
     }
 
-    /** Starts the app with two saved drawings and shows their tab. */
-    private static HomeActivity showTwoDrawings() {
-        saveDrawings(new CreateModel("春天", "/data/a.png"), new CreateModel("夏天", "/data/b.png"));
+    /** Starts the app with two saved drawings, the second with its PNG on disk, and shows their tab. */
+    private static HomeActivity showTwoDrawings() throws IOException {
+        File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        saveDrawings(new CreateModel("春天", "/data/a.png"), new CreateModel("夏天", png.getPath()));
         HomeActivity home = startHome();
         home.mDataBinding.tvTab2.performClick();
         idle();
@@ -58,7 +69,7 @@ public class Fragment2Test extends StartedApp {
     }
 
     @Test
-    public void listShowsTheSavedDrawingsInTwoColumns() {
+    public void listShowsTheSavedDrawingsInTwoColumns() throws IOException {
         Fragment2 fragment = showTwoDrawings().mFragment2;
         RecyclerView rv = fragment.mDataBinding.rv;
         assertEquals(2, rv.getAdapter().getItemCount());
@@ -82,17 +93,18 @@ public class Fragment2Test extends StartedApp {
     }
 
     @Test
-    public void tapOpensTheDrawing() {
+    public void tapOpensTheDrawing() throws Exception {
         HomeActivity home = showTwoDrawings();
         row(home.mFragment2.mDataBinding.rv, 1).performClick();
         ImageDetailActivity detail = startedBy(home, ImageDetailActivity.class);
-        assertEquals("/data/b.png", detail.getIntent().getStringExtra("createPath"));
+        assertTrue(detail.getIntent().getStringExtra("createPath").endsWith("/b.png"));
+        waitUntil(() -> detail.mDataBinding.ivImage.getDrawable() != null);
         detail.mDataBinding.ivBack.performClick();
         assertTrue(detail.isFinishing());
     }
 
     @Test
-    public void renameSavesTheNewName() {
+    public void renameSavesTheNewName() throws IOException {
         Fragment2 fragment = showTwoDrawings().mFragment2;
         row(fragment.mDataBinding.rv, 1).findViewById(R.id.ivEdit).performClick();
         assertEquals(View.VISIBLE, fragment.mDataBinding.rlEdit.getVisibility());
@@ -111,7 +123,7 @@ public class Fragment2Test extends StartedApp {
     }
 
     @Test
-    public void renameRefusesAnEmptyName() {
+    public void renameRefusesAnEmptyName() throws IOException {
         Fragment2 fragment = showTwoDrawings().mFragment2;
         row(fragment.mDataBinding.rv, 0).findViewById(R.id.ivEdit).performClick();
         fragment.mDataBinding.cvConfirm.performClick();
@@ -124,7 +136,7 @@ public class Fragment2Test extends StartedApp {
     }
 
     @Test
-    public void deleteRemovesTheDrawing() {
+    public void deleteRemovesTheDrawing() throws IOException {
         Fragment2 fragment = showTwoDrawings().mFragment2;
         row(fragment.mDataBinding.rv, 0).findViewById(R.id.ivDelete).performClick();
         idle();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.curl.painter.R;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -107,6 +108,7 @@ public class Fragment3Test extends StartedApp {
         more.mDataBinding.rv.scrollToPosition(10);
         waitUntil(() -> more.mAdapter.getData().size() == 12);
         assertEquals("节日贺卡", more.mAdapter.getItem(11).getName());
+        assertEquals(LoadMoreStatus.End, more.mAdapter.getLoadMoreModule().getLoadMoreStatus());
 
         // A pull at the top of the list loads page 1 again, in place of the list.
         more.mDataBinding.rv.scrollToPosition(0);
