@@ -15,8 +15,7 @@ import flc.ast.fragment3.Fragment3;
 /** The start: three tabs, create, my drawings and discover, one page shown at a time. */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    public Fragment2 mFragment2 = new Fragment2();
-    public Fragment[] mFragments = {new Fragment1(), mFragment2, new Fragment3()};
+    public Fragment[] mFragments = {new Fragment1(), new Fragment2(), new Fragment3()};
 
     @Override
     public int onCreate() {
@@ -33,8 +32,14 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initData() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : mFragments) {
-            transaction.add(R.id.flContainer, fragment);
+        for (int i = 0; i < mFragments.length; i++) {
+            // When the screen is created again (after a rotation, say), its pages are back already.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored == null) {
+                transaction.add(R.id.flContainer, mFragments[i], "tab" + i);
+            } else {
+                mFragments[i] = restored;
+            }
         }
         transaction.commitNow();
         onClickCallback(mDataBinding.tvTab1);
@@ -55,7 +60,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         transaction.commitNow();
         // A drawing saved since the list was last read shows when its tab is shown again.
         if (view == mDataBinding.tvTab2) {
-            mFragment2.addData();
+            ((Fragment2) mFragments[1]).addData();
         }
     }
 }

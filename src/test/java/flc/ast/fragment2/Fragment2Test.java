@@ -64,13 +64,17 @@ public class Fragment2Test extends StartedApp {
         return home;
     }
 
+    private static Fragment2 page(HomeActivity home) {
+        return (Fragment2) home.mFragments[1];
+    }
+
     private static String name(RecyclerView rv, int position) {
         return ((TextView) row(rv, position).findViewById(R.id.tvName)).getText().toString();
     }
 
     @Test
     public void listShowsTheSavedDrawingsInTwoColumns() throws IOException {
-        Fragment2 fragment = showTwoDrawings().mFragment2;
+        Fragment2 fragment = page(showTwoDrawings());
         RecyclerView rv = fragment.mDataBinding.rv;
         assertEquals(2, rv.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
@@ -83,19 +87,19 @@ public class Fragment2Test extends StartedApp {
     public void listFollowsWhatIsSavedEachTimeItsTabIsShown() {
         HomeActivity home = startHome();
         home.mDataBinding.tvTab2.performClick();
-        assertEquals(View.VISIBLE, home.mFragment2.mDataBinding.tvNone.getVisibility());
+        assertEquals(View.VISIBLE, page(home).mDataBinding.tvNone.getVisibility());
 
         home.mDataBinding.tvTab1.performClick();
         saveDrawings(new CreateModel("新作", "/data/c.png"));
         home.mDataBinding.tvTab2.performClick();
-        assertEquals(1, home.mFragment2.mDataBinding.rv.getAdapter().getItemCount());
-        assertEquals(View.GONE, home.mFragment2.mDataBinding.tvNone.getVisibility());
+        assertEquals(1, page(home).mDataBinding.rv.getAdapter().getItemCount());
+        assertEquals(View.GONE, page(home).mDataBinding.tvNone.getVisibility());
     }
 
     @Test
     public void tapOpensTheDrawing() throws Exception {
         HomeActivity home = showTwoDrawings();
-        row(home.mFragment2.mDataBinding.rv, 1).performClick();
+        row(page(home).mDataBinding.rv, 1).performClick();
         ImageDetailActivity detail = startedBy(home, ImageDetailActivity.class);
         assertTrue(detail.getIntent().getStringExtra("createPath").endsWith("/b.png"));
         waitUntil(() -> detail.mDataBinding.ivImage.getDrawable() != null);
@@ -105,7 +109,7 @@ public class Fragment2Test extends StartedApp {
 
     @Test
     public void renameSavesTheNewName() throws IOException {
-        Fragment2 fragment = showTwoDrawings().mFragment2;
+        Fragment2 fragment = page(showTwoDrawings());
         row(fragment.mDataBinding.rv, 1).findViewById(R.id.ivEdit).performClick();
         assertEquals(View.VISIBLE, fragment.mDataBinding.rlEdit.getVisibility());
         fragment.mDataBinding.etName.setText("秋天");
@@ -119,12 +123,12 @@ public class Fragment2Test extends StartedApp {
         HomeActivity restarted = startHome();
         restarted.mDataBinding.tvTab2.performClick();
         idle();
-        assertEquals("秋天", name(restarted.mFragment2.mDataBinding.rv, 1));
+        assertEquals("秋天", name(page(restarted).mDataBinding.rv, 1));
     }
 
     @Test
     public void renameRefusesAnEmptyName() throws IOException {
-        Fragment2 fragment = showTwoDrawings().mFragment2;
+        Fragment2 fragment = page(showTwoDrawings());
         row(fragment.mDataBinding.rv, 0).findViewById(R.id.ivEdit).performClick();
         fragment.mDataBinding.cvConfirm.performClick();
         assertEquals("请输入画板名称", ShadowToast.getTextOfLatestToast());
@@ -137,7 +141,7 @@ public class Fragment2Test extends StartedApp {
 
     @Test
     public void deleteRemovesTheDrawing() throws IOException {
-        Fragment2 fragment = showTwoDrawings().mFragment2;
+        Fragment2 fragment = page(showTwoDrawings());
         row(fragment.mDataBinding.rv, 0).findViewById(R.id.ivDelete).performClick();
         idle();
         assertEquals(1, fragment.mDataBinding.rv.getAdapter().getItemCount());
