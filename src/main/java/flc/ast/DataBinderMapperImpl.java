@@ -50,7 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        if (sKeys.get(tag) == null || sKeys.get(tag) != layoutId) {
+        // A layout of another module, or a view of another layout.
+        if (!Integer.valueOf(layoutId).equals(sKeys.get(tag))) {
             return null;
         }
         switch (layoutId) {
