@@ -157,7 +157,8 @@ public class DrawActivity extends BaseNoModelActivity<ActivityDrawBinding> imple
     @Override
     public void onClickCallback(View view) {
         // iv1 to iv4 each open panel rl1 to rl4 and hide llEdit, and the matching ivClose reverses
-        // that. Only iv2 selects pen type 2; the others select 1.
+        // that; ivCharConfirm closes the text panel as ivClose4 does, the text staying on
+        // txtStickerView. Only iv2 selects pen type 2; the others select 1.
         switch (view.getId()) {
             case R.id.iv1:
                 mDataBinding.rl1.setVisibility(View.VISIBLE);
@@ -209,6 +210,7 @@ public class DrawActivity extends BaseNoModelActivity<ActivityDrawBinding> imple
                 mDataBinding.rl3.setVisibility(View.GONE);
                 mDataBinding.llEdit.setVisibility(View.VISIBLE);
                 break;
+            case R.id.ivCharConfirm:
             case R.id.ivClose4:
                 mDataBinding.rl4.setVisibility(View.GONE);
                 mDataBinding.llEdit.setVisibility(View.VISIBLE);

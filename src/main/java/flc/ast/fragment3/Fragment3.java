@@ -74,10 +74,9 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                             // appending to it.
                             mNewsAdapter.getData().clear();
                             mNewsAdapter.notifyDataSetChanged();
-                            // Exactly items 0 and 1 of the first group are shown, so that group
-                            // must hold at least two resources.
-                            mNewsAdapter.addData(data.get(0).getResource().get(0));
-                            mNewsAdapter.addData(data.get(0).getResource().get(1));
+                            // Items 0 and 1 of the first group are shown, or as many as it holds.
+                            List<StkResourceBean> firstGroup = data.get(0).getResource();
+                            mNewsAdapter.addData(firstGroup.subList(0, Math.min(2, firstGroup.size())));
                             mLikeAdapter.setList(data.get(1).getResource());
                             mDataBinding.tvTitle1.setText(data.get(0).getName());
                             mDataBinding.tvTitle2.setText(data.get(1).getName());

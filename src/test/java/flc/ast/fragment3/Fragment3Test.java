@@ -14,6 +14,10 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.curl.painter.R;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import flc.ast.HomeActivity;
 import flc.ast.StartedApp;
@@ -92,6 +96,29 @@ public class Fragment3Test extends StartedApp {
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("ConnectException"));
             assertEquals(0, fragment(home).mNewsAdapter.getData().size());
         } finally {
+            System.setProperty("stk.api.host", server.getBaseUrl());
+        }
+    }
+
+    @Test
+    public void aFirstGroupOfOneResourceShowsIt() throws Exception {
+        byte[] body = ("{\"code\":0,\"msg\":\"success\",\"data\":[{\"name\":\"课\",\"resource\":[{\"name\":\"一\"}]},"
+                + "{\"name\":\"作品\",\"resource\":[{\"name\":\"二\"}]}]}").getBytes(StandardCharsets.UTF_8);
+        HttpServer oneResource = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        oneResource.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        oneResource.start();
+        System.setProperty("stk.api.host", "http://127.0.0.1:" + oneResource.getAddress().getPort());
+        try {
+            Fragment3 fragment = fragment(showDiscover());
+            assertEquals(1, fragment.mNewsAdapter.getData().size());
+            assertEquals("一", fragment.mNewsAdapter.getItem(0).getName());
+            assertEquals("作品", fragment.mDataBinding.tvTitle2.getText().toString());
+        } finally {
+            oneResource.stop(0);
             System.setProperty("stk.api.host", server.getBaseUrl());
         }
     }
