@@ -26,29 +26,31 @@ import java.util.Locale;
 import l.b.e.i.CacheUtil;
 
 /**
- * Saves DrawActivity's board. In the background, rlSave (its background, the strokes, the stickers
- * and the text) is drawn into a PNG file in the app's storage, and a CreateModel for it joins the
+ * Saves DrawActivity's board. rlSave (its background, the strokes, the stickers and the text) is
+ * drawn on the main thread when the task is made, as views are only read there; in the background
+ * the drawing is written to a PNG file in the app's storage, and a CreateModel for it joins the
  * list that CacheUtil keeps; then, on the main thread, the loading dialog goes, the user is told,
  * and the screen closes with RESULT_OK.
  */
 public class SaveImageTask implements Runnable {
 
     private final DrawActivity mActivity;
+    private final Bitmap mBitmap;
 
     public SaveImageTask(DrawActivity activity) {
         mActivity = activity;
+        View board = activity.mDataBinding.rlSave;
+        mBitmap = Bitmap.createBitmap(board.getWidth(), board.getHeight(), Bitmap.Config.ARGB_8888);
+        board.draw(new Canvas(mBitmap));
     }
 
     @Override
     public void run() {
-        View board = mActivity.mDataBinding.rlSave;
-        Bitmap bitmap = Bitmap.createBitmap(board.getWidth(), board.getHeight(), Bitmap.Config.ARGB_8888);
-        board.draw(new Canvas(bitmap));
         Date now = new Date();
         File file = new File(mActivity.getFilesDir(), now.getTime() + ".png");
         boolean saved;
         try (FileOutputStream out = new FileOutputStream(file)) {
-            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            saved = mBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             saved = false;
         }
