@@ -4,8 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import c.b.a.ImageLoader;
-
+import com.bumptech.glide.Glide;
 import com.curl.painter.R;
 
 import flc.ast.BaseAc;
@@ -42,7 +41,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageDetailBinding> {
     public void initData() {
         // Reads the path put by open. The image is loaded straight from it.
         String path = getIntent().getStringExtra("createPath");
-        ImageLoader.with(mDataBinding.ivImage).load(path).into(mDataBinding.ivImage);
+        Glide.with(mDataBinding.ivImage).load(path).into(mDataBinding.ivImage);
     }
 
 }

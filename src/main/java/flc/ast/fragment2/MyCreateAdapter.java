@@ -2,8 +2,7 @@ package flc.ast.fragment2;
 
 import androidx.annotation.NonNull;
 
-import c.b.a.ImageLoader;
-
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.curl.painter.R;
 
@@ -27,6 +26,6 @@ public class MyCreateAdapter extends BaseDBRVAdapter<CreateModel, ItemMyCreateBi
         super.convert(holder, item);
         ItemMyCreateBinding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(item.getName());
-        ImageLoader.with(dataBinding.ivImage).load(item.getPath()).into(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getPath()).into(dataBinding.ivImage);
     }
 }

@@ -6,8 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import c.b.a.ImageLoader;
-
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.curl.painter.R;
 
@@ -57,7 +56,7 @@ public class LikeAdapter extends BaseDBRVAdapter<StkResourceBean, ItemLikeBindin
                 RoundImageView imageView = new RoundImageView(rlContext);
                 imageView.setBorderRadius((int) (5 * density));
                 imageView.setLayoutParams(imageParams);
-                ImageLoader.with(imageView).load(imgs.get(0)).into(imageView);
+                Glide.with(imageView).load(imgs.get(0)).into(imageView);
                 dataBinding.rlImage.addView(imageView);
             } else if (imgs.size() == 2) {
                 // Two images: width = (screen - 66 dp) / 2. On a 720 px screen at density 2, that
@@ -70,7 +69,7 @@ public class LikeAdapter extends BaseDBRVAdapter<StkResourceBean, ItemLikeBindin
                     imageView.setBorderRadius((int) (5 * density));
                     imageParams.addRule((i == 0) ? RelativeLayout.ALIGN_PARENT_LEFT : RelativeLayout.ALIGN_PARENT_RIGHT);
                     imageView.setLayoutParams(imageParams);
-                    ImageLoader.with(imageView).load(imgs.get(i)).into(imageView);
+                    Glide.with(imageView).load(imgs.get(i)).into(imageView);
                     dataBinding.rlImage.addView(imageView);
                 }
             } else {
@@ -85,7 +84,7 @@ public class LikeAdapter extends BaseDBRVAdapter<StkResourceBean, ItemLikeBindin
                     imageView.setBorderRadius((int) (5 * density));
                     imageParams.addRule(rules[i]);
                     imageView.setLayoutParams(imageParams);
-                    ImageLoader.with(imageView).load(imgs.get(i)).into(imageView);
+                    Glide.with(imageView).load(imgs.get(i)).into(imageView);
                     dataBinding.rlImage.addView(imageView);
                 }
             }

@@ -3,8 +3,7 @@ package flc.ast.fragment3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.b.a.ImageLoader;
-
+import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.curl.painter.R;
@@ -37,7 +36,7 @@ public class MoreAdapter extends BaseLoadMoreAdapter<StkResourceBean, ItemMoreBi
         ItemMoreBinding dataBinding = holder.getDataBinding();
         dataBinding.tvTitle.setText(item.getName());
         dataBinding.tvContent.setText(item.getDesc());
-        ImageLoader.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
     }
 
     @Override

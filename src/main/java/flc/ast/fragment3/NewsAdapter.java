@@ -2,8 +2,7 @@ package flc.ast.fragment3;
 
 import androidx.annotation.NonNull;
 
-import c.b.a.ImageLoader;
-
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.curl.painter.R;
 
@@ -25,6 +24,6 @@ public class NewsAdapter extends BaseDBRVAdapter<StkResourceBean, ItemNewsBindin
         super.convert(holder, item);
         ItemNewsBinding dataBinding = holder.getDataBinding();
         dataBinding.tvTitle.setText(item.getName());
-        ImageLoader.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
     }
 }
