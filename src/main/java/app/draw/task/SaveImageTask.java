@@ -5,9 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import c.f.b.c.TypeToken;
-
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.a.CreateModel;
 

@@ -6,11 +6,10 @@ import android.view.animation.AnimationUtils;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.f.b.c.TypeToken;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.curl.painter.R;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.a.CreateModel;
 

@@ -24,7 +24,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import c.f.b.c.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.a.CreateModel;
 

@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f.b.c.TypeToken;
-
 import com.curl.painter.R;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.a.CreateModel;
 
