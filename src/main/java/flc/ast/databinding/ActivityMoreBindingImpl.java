@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
-import c.j.a.a.SmartRefreshLayout;
 import com.curl.painter.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class ActivityMoreBindingImpl extends ActivityMoreBinding {
 

@@ -8,11 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.j.a.a.a.RefreshLayout;
-import c.j.a.a.g.OnRefreshListener;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.curl.painter.R;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMoreBinding;
