@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +21,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import resserver.ResourceServer;
 
@@ -81,5 +84,11 @@ public abstract class StartedApp {
         recyclerView.scrollToPosition(position);
         idle();
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of the last toast shown, or null: ToastUtils puts it in its own view. */
+    protected static String latestToastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

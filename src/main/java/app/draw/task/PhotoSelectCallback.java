@@ -32,7 +32,7 @@ public class PhotoSelectCallback implements PhotoSelectionModel.Callback {
             // Reported below, as a photo that doesn't decode.
         }
         if (bitmap == null) {
-            ToastUtils.s("无法读取这张照片");
+            ToastUtils.showShort("无法读取这张照片");
         } else {
             mActivity.mDataBinding.stickerView.addBitImage(bitmap);
         }

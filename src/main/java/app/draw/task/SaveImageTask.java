@@ -68,11 +68,11 @@ public class SaveImageTask implements Runnable {
         mActivity.runOnUiThread(() -> {
             mActivity.dismissDialog();
             if (success) {
-                ToastUtils.s("保存成功");
+                ToastUtils.showShort("保存成功");
                 mActivity.setResult(Activity.RESULT_OK);
                 mActivity.finish();
             } else {
-                ToastUtils.s("保存失败");
+                ToastUtils.showShort("保存失败");
             }
         });
     }

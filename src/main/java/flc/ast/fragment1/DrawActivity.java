@@ -97,10 +97,10 @@ public class DrawActivity extends BaseNoModelActivity<ActivityDrawBinding> imple
                     mDataBinding.txtStickerView.setShowHelpBox(false);
                     ThreadHelper.executeAsync(new SaveImageTask(DrawActivity.this));
                 } else {
-                    ToastUtils.s("请先在画板上编辑内容");
+                    ToastUtils.showShort("请先在画板上编辑内容");
                 }
             } else {
-                ToastUtils.s("权限未授予");
+                ToastUtils.showShort("权限未授予");
             }
         });
     }
@@ -194,7 +194,7 @@ public class DrawActivity extends BaseNoModelActivity<ActivityDrawBinding> imple
                         selectionModel.maxSelectNum(1);
                         selectionModel.forResult(new PhotoSelectCallback(DrawActivity.this));
                     } else {
-                        ToastUtils.s("没有权限无法访问相册照片！！");
+                        ToastUtils.showShort("没有权限无法访问相册照片！！");
                     }
                 });
                 break;

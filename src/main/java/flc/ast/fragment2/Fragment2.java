@@ -111,7 +111,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 String name = mDataBinding.etName.getText().toString();
                 // An empty name shows a toast and leaves the panel open with nothing saved.
                 if (name.isEmpty()) {
-                    ToastUtils.s("请输入画板名称");
+                    ToastUtils.showShort("请输入画板名称");
                     return;
                 }
                 // Renames the row at mEditPosition in both lists, redraws only that row, then

@@ -81,7 +81,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                             mDataBinding.tvTitle1.setText(data.get(0).getName());
                             mDataBinding.tvTitle2.setText(data.get(1).getName());
                         } else {
-                            ToastUtils.s(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });

@@ -50,7 +50,7 @@ public class MoreAdapter extends BaseLoadMoreAdapter<StkResourceBean, ItemMoreBi
                         // Every result is passed on to the callback, so that a failed load also
                         // ends the refresh. A failure is also shown as a toast.
                         if (!success) {
-                            ToastUtils.s(msg);
+                            ToastUtils.showShort(msg);
                         }
                         callback.onLoaded(success, data);
                     }

@@ -44,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -190,7 +189,7 @@ public class DrawActivityTest extends StartedApp {
         draw.mDataBinding.iv5.performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(draw).getLastRequestedPermission();
         draw.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals("没有权限无法访问相册照片！！", ShadowToast.getTextOfLatestToast());
+        assertEquals("没有权限无法访问相册照片！！", latestToastText());
         // The system's permission screen was the last one started: no gallery came after it.
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(draw).getNextStartedActivity().getAction());
         assertNull(shadowOf(draw).getNextStartedActivity());
@@ -220,7 +219,7 @@ public class DrawActivityTest extends StartedApp {
     public void saveNeedsSomethingOnTheBoard() throws Exception {
         DrawActivity draw = openDraw(true);
         draw.mDataBinding.ivSave.performClick();
-        assertEquals("请先在画板上编辑内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先在画板上编辑内容", latestToastText());
         assertFalse(draw.isFinishing());
         assertNull(savedDrawings(draw));
 

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,7 +129,7 @@ public class Fragment2Test extends StartedApp {
         Fragment2 fragment = page(showTwoDrawings());
         row(fragment.mDataBinding.rv, 0).findViewById(R.id.ivEdit).performClick();
         fragment.mDataBinding.cvConfirm.performClick();
-        assertEquals("请输入画板名称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入画板名称", latestToastText());
         assertEquals(View.VISIBLE, fragment.mDataBinding.rlEdit.getVisibility());
         assertEquals("春天", savedDrawings().get(0).getName());
 

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.bean.StkResourceBean;
@@ -92,8 +91,8 @@ public class Fragment3Test extends StartedApp {
         System.setProperty("stk.api.host", "http://127.0.0.1:1");
         try {
             HomeActivity home = startHome();
-            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("ConnectException"));
+            waitUntil(() -> latestToastText() != null);
+            assertTrue(latestToastText(), latestToastText().contains("ConnectException"));
             assertEquals(0, fragment(home).mNewsAdapter.getData().size());
         } finally {
             System.setProperty("stk.api.host", server.getBaseUrl());
@@ -152,7 +151,7 @@ public class Fragment3Test extends StartedApp {
     public void aFailedLoadEndsTheRefresh() throws InterruptedException {
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class,
                 new android.content.Intent().putExtra("title", "?").putExtra("hashId", "missing")).setup().get();
-        waitUntil(() -> "unknown tag missing".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "unknown tag missing".equals(latestToastText()));
         waitUntil(() -> more.mDataBinding.smartRefreshLayout.getState() == RefreshState.None);
         assertEquals(0, more.mAdapter.getData().size());
     }
